@@ -2,7 +2,6 @@ package de.synolio;
 
 import de.synolio.listener.JoinListener;
 
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -28,9 +27,8 @@ public class Main extends JavaPlugin {
         getConfig().addDefault("ActionBar", "");
         getConfig().addDefault("Title", "");
         getConfig().addDefault("SubTitle", "");
-        FileConfiguration configuration = getConfig();
         // Makes saveConfig write the defaults into the file, which the listener reads separately.
-        configuration.options().copyDefaults(true);
+        getConfig().options().copyDefaults(true);
         saveConfig();
     }
 
