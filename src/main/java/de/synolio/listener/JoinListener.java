@@ -15,11 +15,11 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class JoinListener implements Listener {
 
-    private final File con = new File("plugins/ActionBar/config.yml");
+    private final File configFile = new File("plugins/ActionBar/config.yml");
     /**
      * Read once when the listener is created, so later file edits apply only after re-enabling.
      */
-    private final YamlConfiguration configuration = YamlConfiguration.loadConfiguration(con);
+    private final YamlConfiguration configuration = YamlConfiguration.loadConfiguration(configFile);
 
     @EventHandler
     public void onJoin(PlayerJoinEvent event) {
